@@ -2,23 +2,18 @@ package com.cytara.negocio;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.pm.PackageInfo;
+import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void opensWebApp() {
-    PackageInfo webView = new PackageInfo();
-    webView.packageName = "com.google.android.webview";
-    webView.versionName = "120";
-    ShadowWebView.setCurrentWebViewPackage(webView);
-    assertEquals(
-        "https://localhost",
-        Robolectric.buildActivity(MainActivity.class).setup().get().getBridge().getWebView().getUrl());
+  public void opensWebApp() throws IOException {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
+    activity.getAssets().open("public/index.html").close();
   }
 }
